@@ -81,11 +81,11 @@ public class ColoursLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places one unrotated vine at the start, then extends downward through air for at most 4 more
-	 * blocks, giving a maximum hanging length of 5.
+	 * Places one vine at the start, then extends downward through air for at most 4 more blocks,
+	 * giving a maximum hanging length of 5, every vine rotated alike.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50503_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50503_.m_49966_(), direction));
 		int maxLength = 4;
 		BlockPos blockPos1 = blockPos.m_7495_();
 		while (context.m_226059_(blockPos1) && maxLength > 0) {
