@@ -137,8 +137,9 @@ class TheFacelessModTest {
 
 	@Test
 	void soundsAndPaintingHaveTheirAssets() throws Exception {
+		String sounds = asset("sounds.json");
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			assertTrue(asset("sounds.json").contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}"));
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}"));
 			asset("sounds/" + id.m_135815_() + ".ogg");
 		}
 		assertEquals(new PaintingVariant(16, 16), TheFacelessModPaintings.MEAT_EATER_PAINTING.get());
