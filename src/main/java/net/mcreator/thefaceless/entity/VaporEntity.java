@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -77,7 +76,7 @@ public class VaporEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with this mob's own value squared plus the target's value. For
 				// example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -139,12 +138,6 @@ public class VaporEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		// Both null checks have empty bodies and have no effect.
-		if (damagesource.m_7640_() != null) {
-		}
-		if (damagesource.m_7639_() != null) {
-		}
 		VaporEntityIsHurtProcedure.execute(world, x, y, z);
 		// Each refused type returns false, so the base handler, with its knockback and
 		// invulnerability frames, never runs for it.
@@ -202,23 +195,11 @@ public class VaporEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		// The locals here are unused; the result is always true.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		// The locals here are unused; the result is always false.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
