@@ -118,8 +118,8 @@ class TheFacelessModTest {
 		VaporEntity client = (VaporEntity) packet.type().customClientSpawn(packet, new ClientLevel());
 		client.m_8119_();
 		vapor.m_8119_();
-		assertTrue(client.m_9236_().m_5776_() && client.animationState0.m_216984_());
-		assertFalse(vapor.animationState0.m_216984_());
+		assertTrue(client.m_9236_().m_5776_() && client.animationState.m_216984_());
+		assertFalse(vapor.animationState.m_216984_());
 	}
 
 	@Test

@@ -36,10 +36,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Hostile mob whose damage handler refuses a fixed set of damage kinds before deferring to the
- * base class. animationState0 is driven only on the client side.
+ * base class. animationState is driven only on the client side.
  */
 public class VaporEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	/**
 	 * Client-side factory used with setCustomClientFactory. It ignores the packet and builds from
@@ -190,7 +190,7 @@ public class VaporEntity extends Monster {
 		// Animation state only matters for rendering, so it is advanced only on the client.
 		// tickCount serves as the start time.
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override
