@@ -50,9 +50,9 @@ public class ColoursLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each leaf position gets four independent rolls, one per side, so a leaf can spawn up to
 		// four vines.
-		context.m_226069_().forEach(blockPos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = leafPos.m_122024_();
 				// Vines are placed only where the neighbouring position is air, so existing blocks
 				// are never overwritten.
 				if (context.m_226059_(blockpos)) {
@@ -60,19 +60,19 @@ public class ColoursLeaveDecorator extends LeaveVineDecorator {
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = leafPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = leafPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = leafPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, Direction.SOUTH, context);
 				}
@@ -87,10 +87,10 @@ public class ColoursLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, oriented(Blocks.f_50503_.m_49966_(), direction));
 		int maxLength = 4;
-		BlockPos blockPos1 = blockPos.m_7495_();
-		while (context.m_226059_(blockPos1) && maxLength > 0) {
-			context.m_226061_(blockPos1, oriented(Blocks.f_50503_.m_49966_(), direction));
-			blockPos1 = blockPos1.m_7495_();
+		BlockPos below = blockPos.m_7495_();
+		while (context.m_226059_(below) && maxLength > 0) {
+			context.m_226061_(below, oriented(Blocks.f_50503_.m_49966_(), direction));
+			below = below.m_7495_();
 			maxLength--;
 		}
 	}

@@ -42,11 +42,11 @@ public class ColoursTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// Iterates the trunk log positions; each of the four sides is rolled separately.
-		context.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(logPos -> {
 			// A roll of 0 to 2 that must exceed 0 gives a 2 in 3 chance of placing a vine on each
 			// side.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122024_();
+				BlockPos blockpos = logPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					// The vine is oriented opposite to the side it sits on, facing back toward the
 					// trunk, for example east for the block to the west.
@@ -55,21 +55,21 @@ public class ColoursTrunkDecorator extends TrunkVineDecorator {
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122029_();
+				BlockPos blockpos = logPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, oriented(Blocks.f_50503_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122012_();
+				BlockPos blockpos = logPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, oriented(Blocks.f_50503_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122019_();
+				BlockPos blockpos = logPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos, oriented(Blocks.f_50503_.m_49966_(), Direction.NORTH));
 				}
